@@ -1,0 +1,74 @@
+package net.mcreator.voxelpairing.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Slab with custom sounds, a pickaxe-only harvest check and a drop fallback that counts both
+ * halves of a double slab.
+ */
+public class PolishedSmoothNetherrackBrickSlabBlock extends SlabBlock {
+
+    public PolishedSmoothNetherrackBrickSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(new ForgeSoundType(1.0F, 1.0F,
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voxel_pairing:snt_break")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voxel_pairing:snt_step")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voxel_pairing:snt_place")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voxel_pairing:snt_hit")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voxel_pairing:snt_step"))
+                ))
+                .m_60913_(0.8F, 0.8F)
+                .m_60999_()
+                .m_60988_()
+        );
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Only the stack from m_36056_ of the player's m_150109_ decides; any item that isn't a
+        // PickaxeItem fails.
+        ItemStack item = player.m_150109_().m_36056_();
+        if (item.m_41720_() instanceof PickaxeItem tieredItem) {
+            // Any pickaxe with an m_6604_ value of zero or more passes.
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+
+        // Drops from the parent win whenever there are any.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+
+        // Fallback count follows the slab type: DOUBLE gives 2 items, any other type gives 1.
+        return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+    }
+}

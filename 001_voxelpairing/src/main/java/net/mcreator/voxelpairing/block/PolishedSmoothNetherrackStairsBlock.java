@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,7 +29,7 @@ public class PolishedSmoothNetherrackStairsBlock extends StairBlock {
 		// The sound lambdas look up "voxel_pairing:snt_*" by name each time they run, so the ids
 		// must match those in VoxelPairingModSounds. The step sound is passed twice, once as step
 		// and once as fall.
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1.0f, 1.0f,
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(new ForgeSoundType(1.0f, 1.0f,
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voxel_pairing:snt_break")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voxel_pairing:snt_step")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("voxel_pairing:snt_place")),
@@ -65,8 +65,8 @@ public class PolishedSmoothNetherrackStairsBlock extends StairBlock {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		// Loot table results win when there are any; only an empty result falls back to one of
 		// this block.
 		if (!dropsOriginal.isEmpty())

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (see README.md): only what the mod calls, not the game.
+package net.minecraft.core;
+
+public class BlockPos {
+}

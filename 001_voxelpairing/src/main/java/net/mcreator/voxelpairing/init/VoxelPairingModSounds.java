@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Sound events that the stairs blocks look up by their "voxel_pairing:snt_*" names.
+ * Sound events that the smooth netherrack blocks look up by their "voxel_pairing:snt_*" names.
  */
 public class VoxelPairingModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "voxel_pairing");
